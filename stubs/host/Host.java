@@ -56,10 +56,11 @@ public class Host {
             }
             case "data" -> System.out.println("wrote " + data(Path.of(args[1]), !words.contains("--server")) + " files");
             case "use" -> {
+                int clicks = Integer.parseInt(args[1]);
                 Player player = new Player();
                 player.m_150110_().f_35937_ = words.contains("creative");
-                player.mainHand = new ItemStack(RANDOM_GEM.get(), Integer.parseInt(args[1]));
-                for (int i = 0; i < Integer.parseInt(args[1]); i++) {
+                player.mainHand = new ItemStack(RANDOM_GEM.get(), clicks);
+                for (int i = 0; i < clicks; i++) {
                     var result = RANDOM_GEM.get().m_7203_(new Level(false), player, InteractionHand.MAIN_HAND);
                     System.out.println("got " + player.inventory.get(i) + ", left " + result.object() + ", " + result.result());
                 }
