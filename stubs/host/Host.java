@@ -28,7 +28,6 @@ import net.minecraftforge.registries.RegisterEvent;
 public class Host {
     private static boolean loaded;
 
-    // Constructs the @Mod class, then fires item registration on the mod bus; once per process.
     public static synchronized IEventBus load() {
         IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
         if (!loaded) {
@@ -39,7 +38,6 @@ public class Host {
         return modBus;
     }
 
-    // Runs data generation into dir as runData does; returns how many files it wrote.
     public static int data(Path dir, boolean client) {
         DataGenerator generator = new DataGenerator(dir);
         load().post(new GatherDataEvent(generator, new ExistingFileHelper(), client));

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's chat component: its own text followed by appended components; style is for rendering only.
+// Stand-in for Minecraft's chat component: its own text followed by appended components.
 package net.minecraft.network.chat;
 
 import java.util.ArrayList;

@@ -12,6 +12,8 @@ import net.minecraft.world.item.ItemStack;
 
 public class Player {
     public final List<ItemStack> inventory = new ArrayList<>();
+    public final List<ItemStack> dropped = new ArrayList<>();
+    public int slots = Integer.MAX_VALUE;
     public final Map<Stat<?>, Integer> stats = new HashMap<>();
     public ItemStack mainHand;
     private final Abilities abilities = new Abilities();
@@ -21,7 +23,11 @@ public class Player {
     }
 
     public boolean m_36356_(ItemStack stack) {
-        return inventory.add(stack);
+        return inventory.size() < slots && inventory.add(stack);
+    }
+
+    public void m_36176_(ItemStack stack, boolean thrown) {
+        dropped.add(stack);
     }
 
     public void m_36246_(Stat<?> stat) {

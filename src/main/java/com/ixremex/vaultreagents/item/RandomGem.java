@@ -46,7 +46,9 @@ public class RandomGem extends Item {
                 .orElseThrow()
                 .get();
 
-        player.m_36356_(new ItemStack(newItem));
+        ItemStack gem = new ItemStack(newItem);
+        if (!player.m_36356_(gem))
+            player.m_36176_(gem, false);
         player.m_36246_(Stats.f_12982_.m_12902_(this));
         // The stack only shrinks when this flag is false; otherwise the same stack keeps giving
         // gems.

@@ -54,11 +54,12 @@ class RandomGemTest {
     }
 
     @Test
-    void creativeUseKeepsTheStackAndStillGivesAGem() {
+    void creativeUseKeepsTheStackAndDropsTheGemWhenTheInventoryIsFull() {
         Player player = playerHolding(5, true);
+        player.slots = 0;
         assertEquals(InteractionResult.SUCCESS, gem.m_7203_(new Level(true), player, MAIN_HAND).result());
         assertEquals(5, player.mainHand.getCount());
-        assertEquals(1, player.inventory.size());
+        assertEquals(1, player.dropped.size());
     }
 
     @Test
