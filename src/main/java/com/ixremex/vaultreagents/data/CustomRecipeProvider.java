@@ -47,12 +47,12 @@ public class CustomRecipeProvider extends RecipeProvider {
 
         // Each gem reagent from its gem surrounded by essence and silver
         Stream.of(Reagent.WITH_OUT_RANDOM).forEach(
-                reagent_name ->
+                reagentType ->
                 {
                     // Both lookups return null, which then throws, if initItems has not run or
                     // GEMS lacks this reagent's name.
-                    Item reagent = REAGENTS_BY_NAME.get(reagent_name).get();
-                    Item gem = GEMS.get(reagent_name.getName()).get();
+                    Item reagent = REAGENTS_BY_NAME.get(reagentType).get();
+                    Item gem = GEMS.get(reagentType.getName()).get();
                     // Shaped 3x3 grid with the gem in the centre, silver on the edges and essence
                     // in the corners.
                     ShapedRecipeBuilder.m_126116_(reagent)
@@ -74,20 +74,19 @@ public class CustomRecipeProvider extends RecipeProvider {
 
         // Any gem plus another gem's reagent gives two of the reagent's gem
         GEMS.forEach(
-                (gem_name,item) ->
+                (gemName,item) ->
                 {
                     // Pairs each of the 9 gems with each of the 9 gem reagents and skips equal
                     // names, giving 9 × 8 = 72 recipes. Example: ashium gem plus gorginite reagent
                     // yields 2 gorginite gems.
                     Stream.of(Reagent.WITH_OUT_RANDOM).forEach(
-                            reagent_name ->
+                            reagentType ->
                             {
-                                Item reagent = REAGENTS_BY_NAME.get(reagent_name).get();
-                                BasicItem result = GEMS.get(reagent_name.getName()).get();
-                                String reag_name = reagent_name.getName();
+                                Item reagent = REAGENTS_BY_NAME.get(reagentType).get();
+                                BasicItem result = GEMS.get(reagentType.getName()).get();
                                 // A gem combined with its own reagent would otherwise double
                                 // itself without spending a different gem.
-                                if (!gem_name.equals(reag_name))
+                                if (!gemName.equals(reagentType.getName()))
                                 {
                                     // The output count is 2, so each craft converts one gem of any
                                     // other kind into two of the reagent's kind.
@@ -98,7 +97,7 @@ public class CustomRecipeProvider extends RecipeProvider {
                                             .m_142284_(m_176602_(reagent), m_125977_(reagent))
                                             .m_142700_(
                                                     out,
-                                                    new ResourceLocation(MOD_ID, "gem_" + gem_name + "_and_" + reagent_name.getName() + "_reagent_to_double_gem_" + reagent_name.getName())
+                                                    new ResourceLocation(MOD_ID, "gem_" + gemName + "_and_" + reagentType.getName() + "_reagent_to_double_gem_" + reagentType.getName())
                                             );
                                 }
                             }
