@@ -50,7 +50,7 @@ public class Registration {
     }
 
     /**
-     * Keys must equal the getName() of every WITH_OUT_RANDOM reagent. The recipe provider calls
+     * Keys must equal the getName() of every WITHOUT_RANDOM reagent. The recipe provider calls
      * GEMS.get(name).get(), so a missing key throws a NullPointerException. The suppliers defer
      * reading ModItems fields until recipes are generated.
      */
@@ -87,7 +87,7 @@ public class Registration {
          * Every reagent except RANDOM, which has no matching gem in GEMS. A new gem reagent must
          * be added both here and to GEMS.
          */
-        public static final Reagent[] WITH_OUT_RANDOM = {
+        public static final Reagent[] WITHOUT_RANDOM = {
                 GORGINITE,
                 ISKALLIUM,
                 SPARKLETINE,

@@ -46,7 +46,7 @@ public class CustomRecipeProvider extends RecipeProvider {
                 );
 
         // Each gem reagent from its gem surrounded by essence and silver
-        Stream.of(Reagent.WITH_OUT_RANDOM).forEach(
+        Stream.of(Reagent.WITHOUT_RANDOM).forEach(
                 reagentType ->
                 {
                     // Both lookups return null, which then throws, if initItems has not run or
@@ -79,7 +79,7 @@ public class CustomRecipeProvider extends RecipeProvider {
                     // Pairs each of the 9 gems with each of the 9 gem reagents and skips equal
                     // names, giving 9 × 8 = 72 recipes. Example: ashium gem plus gorginite reagent
                     // yields 2 gorginite gems.
-                    Stream.of(Reagent.WITH_OUT_RANDOM).forEach(
+                    Stream.of(Reagent.WITHOUT_RANDOM).forEach(
                             reagentType ->
                             {
                                 Item reagent = REAGENTS_BY_NAME.get(reagentType).get();
