@@ -34,10 +34,9 @@ public class RandomGem extends Item {
     public InteractionResultHolder<ItemStack> m_7203_(@NotNull Level level, @NotNull Player player, @NotNull InteractionHand hand) {
         ItemStack stack = player.m_21120_(hand);
 
-        // Skipping a random count in the range 0 to size minus one picks one gem entry, so each of
-        // the three entries of a three-gem map is chosen at index 0, 1 or 2. findAny on the
-        // remaining sequential stream returns its first element, and orElseThrow only fires if the
-        // stream ends up empty.
+        // Skipping a random count in the range 0 to size minus one picks one gem entry. findAny on
+        // the remaining sequential stream returns its first element, and orElseThrow only fires if
+        // the stream ends up empty.
         Item newItem = Registration.GEMS
                 .values()
                 .stream()
